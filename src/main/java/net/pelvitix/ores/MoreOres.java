@@ -37,8 +37,9 @@ public class MoreOres implements ModInitializer {
     }
 
     private static void registerBlock(String path, class_2248 block) {
-        class_2378.method_10230(class_2378.field_11146, new class_2960("moreores", path), block);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("moreores", path), new class_1747(block, new class_1792.class_1793().method_7892(class_1761.field_7932)));
+        class_2960 id = new class_2960("moreores", path);
+        class_2378.method_10230(class_2378.field_11146, id, block);
+        class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, new class_1792.class_1793().method_7892(class_1761.field_7932)));
     }
 
 }
